@@ -26,11 +26,12 @@ public class RTest {
         String name = type.getSimpleName() + "/" + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
+        int idType = (id >>> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " type byte already used by", typeOwners.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
